@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6,
-            R.id.btn7, R.id.btn8, R.id.btn9, R.id.btn11};
     /** Each drawer item that opens a section, and that section's home button, in Screens.HOME order. */
     private static final int[] SECTION_ITEMS = {R.id.sereat_qedasi, R.id.menebabe_zeseatate, R.id.kulomu,
             R.id.meqedem_teamer, R.id.meharen_ab, R.id.esibehe_tsegaki, R.id.kidane, R.id.meleka_qureban,
@@ -51,8 +49,8 @@ public class MainActivityTest {
 
     @Test
     public void eachHomeButtonOpensTheSectionThatItNames() throws Exception {
-        for (int i = 0; i < BUTTONS.length; i++) {
-            Button button = main.findViewById(BUTTONS[i]);
+        for (int i = 0; i < Screens.BUTTONS.length; i++) {
+            Button button = main.findViewById(Screens.BUTTONS[i]);
             button.performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(Screens.HOME[i].getName(), started.getComponent().getClassName());

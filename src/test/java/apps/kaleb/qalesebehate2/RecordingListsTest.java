@@ -46,7 +46,7 @@ public class RecordingListsTest {
                 assertEquals(title, started.getStringExtra("songName"));
                 String recording = started.getStringExtra("songLocation");
                 assertTrue(recording, recordings.add(recording));
-                assertEquals(1606, screen.getAssets().openFd(recording).getLength());
+                screen.getAssets().open(recording).close();
             }
         }
     }

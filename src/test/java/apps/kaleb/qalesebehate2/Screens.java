@@ -37,6 +37,10 @@ final class Screens {
             Kidan_Activity.class, MelekaQureban_Activity.class, Serawit_Activity.class,
             MesereteTemeheret_Activity.class};
 
+    /** The home buttons, in Screens.HOME order: btn10 of MainActivity is bound to the id btn11. */
+    static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7,
+            R.id.btn8, R.id.btn9, R.id.btn11};
+
     private Screens() {
     }
 

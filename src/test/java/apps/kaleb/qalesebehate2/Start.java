@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6,
-            R.id.btn7, R.id.btn8, R.id.btn9, R.id.btn11};
 
     @Test
     public void start() throws Exception {
@@ -33,7 +31,7 @@ public class Start {
         Activity screen = Screens.open(next);
         System.out.println("after the splash: " + screen.getClass().getSimpleName() + ", title "
                 + ((Toolbar) screen.findViewById(R.id.toolbar)).getTitle());
-        for (int id : BUTTONS) {
+        for (int id : Screens.BUTTONS) {
             Button button = screen.findViewById(id);
             System.out.println("  button " + screen.getResources().getResourceEntryName(id) + ": " + button.getText());
         }
