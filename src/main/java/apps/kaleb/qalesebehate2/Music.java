@@ -2,17 +2,15 @@ package apps.kaleb.qalesebehate2;
 
 /**
  * One row of a recording list. The lists fill only the middle field, the singer, with the row's
- * title; CustomMusicAdapter shows the name and the singer.
+ * title, and pass the other two empty; CustomMusicAdapter shows the name and the singer.
  */
 public class Music {
     private String name;
     private String singer;
-    private String song;
 
     public Music(String name, String singer, String song) {
         this.name = name;
         this.singer = singer;
-        this.song = song;
     }
 
     public String getName() {
