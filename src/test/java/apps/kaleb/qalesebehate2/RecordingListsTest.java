@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -53,7 +53,7 @@ public class RecordingListsTest {
 
     @Test
     public void theAdapterAsAClickListenerOpensThePlayerInANewTask() {
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         ArrayList<Music> music = new ArrayList<>();
         music.add(new Music("", "(ክፍል ፩)", ""));
         CustomMusicAdapter adapter = new CustomMusicAdapter(app, R.layout.custom_music_list, music);
@@ -63,7 +63,7 @@ public class RecordingListsTest {
 
         rows.performItemClick(adapter.getView(0, null, rows), 0, 0);
 
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MusicPlayer.class.getName(), started.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
