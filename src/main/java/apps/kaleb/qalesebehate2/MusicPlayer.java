@@ -138,6 +138,7 @@ public class MusicPlayer extends AppCompatActivity{
     }
     /*Player Controller*/
     public String playSound(View.OnClickListener onClickListener, String songLocation){
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
 
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -154,6 +155,7 @@ public class MusicPlayer extends AppCompatActivity{
         try {
             AssetFileDescriptor afd = getAssets().openFd(songLocation);
             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),afd.getLength());
+            afd.close();
             mediaPlayer.prepare();
             seekbar.setMax(mediaPlayer.getDuration());
         } catch (Exception e) {
@@ -205,5 +207,14 @@ public class MusicPlayer extends AppCompatActivity{
             mediaPlayer.stop();
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer !=null){
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 }

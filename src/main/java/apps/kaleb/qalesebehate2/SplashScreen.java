@@ -19,6 +19,7 @@ public class SplashScreen extends AppCompatActivity {
      * Delay in milliseconds; 5000 means five seconds.
      */
     private static int splashtimeout=5000;
+    private Handler handler=new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,7 +31,8 @@ public class SplashScreen extends AppCompatActivity {
       versionId=(TextView) findViewById(R.id.versionId);
 
         // A Handler made without a Looper binds to this thread, so run() happens on the UI thread.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes the callback, so leaving the splash early opens nothing later.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainActivityIntent=new Intent(SplashScreen.this, MainActivity.class);
@@ -45,5 +47,11 @@ public class SplashScreen extends AppCompatActivity {
         logo.startAnimation(myanimation);
         appName.startAnimation(myanimation);
         versionId.startAnimation(myanimation);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
