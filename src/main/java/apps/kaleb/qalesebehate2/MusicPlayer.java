@@ -98,7 +98,7 @@ public class MusicPlayer extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 // This is reattached on every tap and replaces the previous listener. Only user
-                // drags seek the player, so setProgress calls from chnageseekbar do not feed back
+                // drags seek the player, so setProgress calls from changeSeekbar do not feed back
                 // into seekTo.
                 seekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
@@ -107,7 +107,7 @@ public class MusicPlayer extends AppCompatActivity{
                         if (fromUser){
                             mediaPlayer.seekTo(progress);
                             seekBar.setProgress(progress);
-                            chnageseekbar();
+                            changeSeekbar();
                         }
                     }
 
@@ -119,7 +119,7 @@ public class MusicPlayer extends AppCompatActivity{
                 });
                 // Toggle with three states: no player means create and start, playing means pause,
                 // and paused means resume. Resuming restarts progress polling because
-                // chnageseekbar stops rescheduling itself once playback pauses.
+                // changeSeekbar stops rescheduling itself once playback pauses.
                 if (mediaPlayer ==null){
                     mediaPlayer = new MediaPlayer();
                     playSound(this, songLocation);
@@ -130,7 +130,7 @@ public class MusicPlayer extends AppCompatActivity{
                     btnPlay.setImageResource(R.drawable.musc_play);
                 }else {
                     mediaPlayer.start();
-                    chnageseekbar();
+                    changeSeekbar();
                     btnPlay.setImageResource(R.drawable.music_pause);
                 }
             }
@@ -148,7 +148,7 @@ public class MusicPlayer extends AppCompatActivity{
                 // Seek bar units are milliseconds, the same units used by getCurrentPosition and
                 // seekTo.
                 seekbar.setMax(mediaPlayer.getDuration());
-                chnageseekbar();
+                changeSeekbar();
             }
         });
 
@@ -169,7 +169,7 @@ public class MusicPlayer extends AppCompatActivity{
                 // The player is kept after completion, so the next tap takes the start() branch,
                 // and MediaPlayer restarts a completed track from the beginning.
                 btnPlay.setImageResource(R.drawable.musc_play);
-                chnageseekbar();
+                changeSeekbar();
             }
         });
 
@@ -180,13 +180,13 @@ public class MusicPlayer extends AppCompatActivity{
      * Copies the playback position in milliseconds to the seek bar, then reschedules itself every
      * 1000 ms while playing. Each call made during playback starts another chain of callbacks.
      */
-    public void chnageseekbar(){
+    public void changeSeekbar(){
         seekbar.setProgress(mediaPlayer.getCurrentPosition());
         if(mediaPlayer.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    chnageseekbar();
+                    changeSeekbar();
                 }
             };
             handler.postDelayed(runnable,1000);
