@@ -50,19 +50,19 @@ public class MeharenAbe_Activity extends AppCompatActivity {
         arrayList = new ArrayList<>();
 
         // Rows are built from singer alone, with the other two Music fields left empty.
-        for (String m : singer) {
-            arrayList.add(new Music("", m, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String s1 = singer[position];
+                String songName = singer[position];
                 // Kept in a field, so it holds the last tapped path after the tap.
                 songLocation = songLocations[position];
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", s1);
+                intent.putExtra("songName", songName);
                 intent.putExtra("songLocation", songLocation);
                 startActivity(intent);
             }

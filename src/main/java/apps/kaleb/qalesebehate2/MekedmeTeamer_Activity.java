@@ -54,8 +54,8 @@ public class MekedmeTeamer_Activity extends AppCompatActivity {
 
         arrayList = new ArrayList<>();
 
-        for (String m : singer) {
-            arrayList.add(new Music("", m, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
 
         }
         // The adapter keeps the order of singer, so list positions equal the array indexes used
@@ -66,12 +66,12 @@ public class MekedmeTeamer_Activity extends AppCompatActivity {
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String s1 = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 // songName and songLocation are the extra keys MusicPlayer is started with.
                 // Renaming one here means renaming it where it is read.
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", s1);
+                intent.putExtra("songName", songName);
                 intent.putExtra("songLocation", songLocation);
                 startActivity(intent);
             }

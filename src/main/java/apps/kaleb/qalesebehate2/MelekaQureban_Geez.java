@@ -46,22 +46,22 @@ public class MelekaQureban_Geez extends AppCompatActivity {
         }
         songlist = (ListView) findViewById(R.id.songList);
         arrayList = new ArrayList<>();
-        for (String singerNames : singer) {
+        for (String aSinger : singer) {
             // Only the title is filled; the other two Music fields stay empty.
-            arrayList.add(new Music("", singerNames, ""));
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                final String SELECTED_SINGER = singer[position];
+                String songName = singer[position];
                 // This field is overwritten on every tap and holds the last selection.
                 songLocation = songLocations[position];
 
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
                 // MusicPlayer has to read these extras under the same key names.
-                intent.putExtra("songName", SELECTED_SINGER);
+                intent.putExtra("songName", songName);
                 intent.putExtra("songLocation", songLocation);
                 startActivity(intent);
             }

@@ -45,8 +45,8 @@ public class Menebabe_Hamuse extends AppCompatActivity {
         songlist = (ListView) findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         // Each entry in singer becomes one row, so list positions run from 0 to singer.length - 1.
-        for (String aSeason : singer) {
-            arrayList.add(new Music("", aSeason, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);

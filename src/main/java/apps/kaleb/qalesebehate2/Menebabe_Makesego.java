@@ -47,8 +47,8 @@ public class Menebabe_Makesego extends AppCompatActivity {
         songlist = (ListView) findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         // Only the middle argument carries the title. The other two are always empty strings here.
-        for (String aSeason : singer) {
-            arrayList.add(new Music("", aSeason, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);

@@ -53,8 +53,8 @@ public class Menebabe_Qedami extends AppCompatActivity {
         arrayList = new ArrayList<>();
         // Rows are built in singer order, which keeps a tapped position valid as an index into
         // both arrays.
-        for (String aSeason : singer) {
-            arrayList.add(new Music("", aSeason, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);

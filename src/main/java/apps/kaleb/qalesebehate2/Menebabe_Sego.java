@@ -50,8 +50,8 @@ public class Menebabe_Sego extends AppCompatActivity {
         }
         songlist = (ListView) findViewById(R.id.songList);
         arrayList = new ArrayList<>();
-        for (String aSeason : singer) {
-            arrayList.add(new Music("", aSeason, ""));
+        for (String aSinger : singer) {
+            arrayList.add(new Music("", aSinger, ""));
         }
         adapter = new CustomMusicAdapter(this, R.layout.custom_music_list, arrayList);
         songlist.setAdapter(adapter);

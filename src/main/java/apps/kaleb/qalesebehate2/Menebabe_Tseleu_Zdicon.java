@@ -108,11 +108,11 @@ public class Menebabe_Tseleu_Zdicon extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position runs from 0 to singer.length - 1 because the list has no header rows. A
                 // header, or songLocations shorter than singer, would shift or overrun the lookup.
-                String songAuthor = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent play = new Intent(view.getContext(), MusicPlayer.class);
                 // The title and path reach MusicPlayer only as these two string extras.
-                play.putExtra("songName", songAuthor);
+                play.putExtra("songName", songName);
                 play.putExtra("songLocation", songLocation);
                 startActivity(play);
 

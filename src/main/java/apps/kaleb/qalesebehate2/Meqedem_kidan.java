@@ -83,10 +83,10 @@ public class Meqedem_kidan extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // With no header rows, position maps straight to the array index. Both arrays must
                 // be at least as long as the list.
-                String songAuthor = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent play = new Intent(view.getContext(), MusicPlayer.class);
-                play.putExtra("songName", songAuthor);
+                play.putExtra("songName", songName);
                 play.putExtra("songLocation", songLocation);
                 startActivity(play);
 

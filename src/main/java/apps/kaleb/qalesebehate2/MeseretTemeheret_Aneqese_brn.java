@@ -105,11 +105,11 @@ public class MeseretTemeheret_Aneqese_brn extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Valid only while the list has no header rows and songLocations is as long as
                 // singer.
-                String songAuthor = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent play = new Intent(view.getContext(), MusicPlayer.class);
                 // MusicPlayer receives the title and path only under these two keys.
-                play.putExtra("songName", songAuthor);
+                play.putExtra("songName", songName);
                 play.putExtra("songLocation", songLocation);
                 startActivity(play);
 

@@ -85,10 +85,10 @@ public class MeseretTemeheret_Selote_Zezeweter extends AppCompatActivity {
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String songNae = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", songNae);
+                intent.putExtra("songName", songName);
                 // MusicPlayer receives the name and path under these two keys; renaming a key
                 // changes what it receives.
                 intent.putExtra("songLocation", songLocation);

@@ -78,10 +78,10 @@ public class MesrtTmrt_wedasi_areb extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position comes from a list built from singer, so it is always a valid singer
                 // index.
-                String songNae = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", songNae);
+                intent.putExtra("songName", songName);
                 // Changing either key here changes what MusicPlayer receives.
                 intent.putExtra("songLocation", songLocation);
                 startActivity(intent);

@@ -82,12 +82,12 @@ public class MesrtTmrt_wedasi_ehude extends AppCompatActivity {
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String songNae = singer[position];
+                String songName = singer[position];
                 // songLocation is overwritten on every tap, so it only ever holds the last chosen
                 // path.
                 songLocation = songLocations[position];
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", songNae);
+                intent.putExtra("songName", songName);
                 // MusicPlayer gets the name and path under these keys; renaming one changes what
                 // it receives.
                 intent.putExtra("songLocation", songLocation);

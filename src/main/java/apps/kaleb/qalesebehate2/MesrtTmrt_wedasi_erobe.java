@@ -82,10 +82,10 @@ public class MesrtTmrt_wedasi_erobe extends AppCompatActivity {
         songlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String songNae = singer[position];
+                String songName = singer[position];
                 songLocation = songLocations[position];
                 Intent intent = new Intent(view.getContext(), MusicPlayer.class);
-                intent.putExtra("songName", songNae);
+                intent.putExtra("songName", songName);
                 // Changing either key here changes what MusicPlayer receives.
                 intent.putExtra("songLocation", songLocation);
                 startActivity(intent);
