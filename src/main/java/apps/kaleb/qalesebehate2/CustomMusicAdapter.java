@@ -66,10 +66,10 @@ public class CustomMusicAdapter extends BaseAdapter implements AdapterView.OnIte
             // Inflating with a null parent means the row's root layout params are not applied from
             // a parent.
             row = inflater.inflate(layout, null);
-            holder.txtName = (TextView) row.findViewById(R.id.txtName);
-            holder.txtSinger = (TextView) row.findViewById(R.id.txtSinger);
-            holder.ivPlay = (ImageView) row.findViewById(R.id.ivPlay);
-            holder.ivStop = (ImageView) row.findViewById(R.id.ivStop);
+            holder.txtName = row.findViewById(R.id.txtName);
+            holder.txtSinger = row.findViewById(R.id.txtSinger);
+            holder.ivPlay = row.findViewById(R.id.ivPlay);
+            holder.ivStop = row.findViewById(R.id.ivStop);
 
 
             row.setTag(holder);

@@ -46,7 +46,7 @@ public class EsebeheTsegaki_Activity extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u12a5\u1234\u1265\u1215 \u1338\u130b\u12aa");
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();
@@ -56,7 +56,7 @@ public class EsebeheTsegaki_Activity extends AppCompatActivity {
         if(actionBar != null){
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView)findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         for(int i = 0;i < singer.length;i++){
             // Each singer string is stored as the second Music argument; the other two are empty,

@@ -30,14 +30,14 @@ public class Ezel_Qedasi_list extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u12d5\u12dd\u120d \u1225\u122d\u12d3\u1270 \u1245\u12f0\u1234");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist=(ListView)findViewById(R.id.songList);
+        songlist=findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         for(String eachSinger:singer)

@@ -27,7 +27,7 @@ public class Kidan  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the support action bar. After that, titles
         // go through the ActionBar.
         toolbar.setTitle("ኪዳን");
@@ -36,7 +36,7 @@ public class Kidan  extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        listView=(ListView)findViewById(R.id.loaderId);
+        listView=findViewById(R.id.loaderId);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,loadingName);
         listView.setAdapter(arrayAdapter);

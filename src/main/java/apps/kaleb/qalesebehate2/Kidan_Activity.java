@@ -25,7 +25,7 @@ public class Kidan_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ኪዳን");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -33,7 +33,7 @@ public class Kidan_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        listView=(ListView)findViewById(R.id.loaderId);
+        listView=findViewById(R.id.loaderId);
 
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,loadingName);
         listView.setAdapter(arrayAdapter);

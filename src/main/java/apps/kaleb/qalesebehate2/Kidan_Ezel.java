@@ -35,14 +35,14 @@ public class Kidan_Ezel extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዕዝል ኪዳን");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist=(ListView)findViewById(R.id.songList);
+        songlist=findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         for(String eachSinger:singer)

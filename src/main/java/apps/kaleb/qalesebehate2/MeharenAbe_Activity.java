@@ -37,7 +37,7 @@ public class MeharenAbe_Activity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u1218\u1210\u1228\u1290 \u12a0\u1265");
         setSupportActionBar(toolbar);
 
@@ -45,7 +45,7 @@ public class MeharenAbe_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         arrayList = new ArrayList<>();
 

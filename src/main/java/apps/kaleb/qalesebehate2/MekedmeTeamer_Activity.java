@@ -42,7 +42,7 @@ public class MekedmeTeamer_Activity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u1218\u1245\u12f5\u1218 \u1270\u12a0\u121d\u122d");
         setSupportActionBar(toolbar);
 
@@ -50,7 +50,7 @@ public class MekedmeTeamer_Activity extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         arrayList = new ArrayList<>();
 

@@ -47,7 +47,7 @@ public class Menebabe_Erob extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         for (String aSinger : singer) {
             // Only the title is filled; the other two Music fields stay empty.

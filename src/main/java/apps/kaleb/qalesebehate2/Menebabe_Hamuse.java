@@ -35,14 +35,14 @@ public class Menebabe_Hamuse extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ምንባብ ዘሐሙስ");  //to override the action bar title in the style
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         // Each entry in singer becomes one row, so list positions run from 0 to singer.length - 1.
         for (String aSinger : singer) {

@@ -36,7 +36,7 @@ public class Menebabe_Makesego extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ምንባብ ዘሠሉስ");  //to override the action bar title in the style
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -44,7 +44,7 @@ public class Menebabe_Makesego extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         // Only the middle argument carries the title. The other two are always empty strings here.
         for (String aSinger : singer) {

@@ -42,14 +42,14 @@ public class Menebabe_Qedami extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ምንባብ ዘቀዳሚት ሰንበት");  //to override the action bar title in the style
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         // Rows are built in singer order, which keeps a tapped position valid as an index into
         // both arrays.

@@ -39,7 +39,7 @@ public class Menebabe_Sego extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ምንባብ ዘሰኑይ");  //to override the action bar title in the style
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -48,7 +48,7 @@ public class Menebabe_Sego extends AppCompatActivity {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         for (String aSinger : singer) {
             arrayList.add(new Music("", aSinger, ""));

@@ -84,7 +84,7 @@ public class Menebabe_Tseleu_Zdicon extends AppCompatActivity {
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         arrayList = new ArrayList<>();
 

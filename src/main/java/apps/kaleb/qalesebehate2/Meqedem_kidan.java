@@ -60,7 +60,7 @@ public class Meqedem_kidan extends AppCompatActivity {
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         arrayList = new ArrayList<>();
 

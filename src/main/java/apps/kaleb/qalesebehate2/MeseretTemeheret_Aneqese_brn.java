@@ -82,7 +82,7 @@ public class MeseretTemeheret_Aneqese_brn extends AppCompatActivity {
         if (actionBar != null)
             actionBar.setDisplayHomeAsUpEnabled(true);
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         arrayList = new ArrayList<>();
 

@@ -57,7 +57,7 @@ public class MeseretTemeheret_Selote_Zezeweter extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ጸሎት ዘዘወትር");
         // The toolbar must be installed before getSupportActionBar can return it; the null check
         // avoids a crash if no action bar is present.
@@ -67,7 +67,7 @@ public class MeseretTemeheret_Selote_Zezeweter extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         // Rows are added in array order, so list position n always equals index n of singer.

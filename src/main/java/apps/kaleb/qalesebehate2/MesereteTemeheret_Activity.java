@@ -26,7 +26,7 @@ public class MesereteTemeheret_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("መሠረተ ትምህርት ዘአብነት");
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -34,7 +34,7 @@ public class MesereteTemeheret_Activity extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        listView = (ListView)findViewById(R.id.loaderId);
+        listView = findViewById(R.id.loaderId);
         // The stock single-line layout shows each string as is, giving exactly five rows at
         // positions 0 to 4.
         ArrayAdapter<String>adapter = new ArrayAdapter<String>(this,

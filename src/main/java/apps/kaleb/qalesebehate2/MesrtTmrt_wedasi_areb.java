@@ -49,7 +49,7 @@ public class MesrtTmrt_wedasi_areb extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘዓርብ");
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -57,7 +57,7 @@ public class MesrtTmrt_wedasi_areb extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         // Appending in array order keeps list position equal to the singer index used in the click

@@ -55,7 +55,7 @@ public class MesrtTmrt_wedasi_ehude extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘሰንበተ ክርስቲያን");
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -63,7 +63,7 @@ public class MesrtTmrt_wedasi_ehude extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         // Building rows straight from singer ties each row's position to the index the click

@@ -56,7 +56,7 @@ public class MesrtTmrt_wedasi_erobe extends AppCompatActivity {
         // nothing.
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘረቡዕ");
         setSupportActionBar(toolbar);
         final ActionBar supportActionBar = getSupportActionBar();
@@ -64,7 +64,7 @@ public class MesrtTmrt_wedasi_erobe extends AppCompatActivity {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<Music>();
 
         // Rows follow singer's order, so the tapped position indexes both arrays directly.

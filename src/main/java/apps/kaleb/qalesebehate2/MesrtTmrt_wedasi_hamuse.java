@@ -58,7 +58,7 @@ public class MesrtTmrt_wedasi_hamuse extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘሐሙስ");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -66,7 +66,7 @@ public class MesrtTmrt_wedasi_hamuse extends AppCompatActivity{
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
         // List row i is built from singer[i], so the click index below also indexes both arrays.

@@ -84,7 +84,7 @@ public class MesrtTmrt_wedasi_mekesego extends AppCompatActivity{
         // The layout must be set before findViewById, or the toolbar and list lookups return null.
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘሠሉስ");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -92,7 +92,7 @@ public class MesrtTmrt_wedasi_mekesego extends AppCompatActivity{
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
         // Rows follow singer order, so a row's index equals its array index.

@@ -68,7 +68,7 @@ public class MesrtTmrt_wedasi_qedami extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘቀዳሚት");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -78,7 +78,7 @@ public class MesrtTmrt_wedasi_qedami extends AppCompatActivity{
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
         for (String aSinger : singer) {

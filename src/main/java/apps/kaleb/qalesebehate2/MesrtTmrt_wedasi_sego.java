@@ -63,7 +63,7 @@ public class MesrtTmrt_wedasi_sego extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("ዘሰኑይ");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -71,7 +71,7 @@ public class MesrtTmrt_wedasi_sego extends AppCompatActivity{
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        songlist = (ListView) findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
         // Only the second Music argument is filled. The other two stay empty strings.

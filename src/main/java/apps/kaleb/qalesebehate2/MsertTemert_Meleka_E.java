@@ -53,7 +53,7 @@ public class MsertTemert_Meleka_E extends AppCompatActivity {
         this.setContentView(R.layout.qedasi_list);
 
         //toolbar
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("መልክዐ ኢየሱስ");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

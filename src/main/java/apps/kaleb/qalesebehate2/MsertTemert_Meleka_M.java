@@ -173,14 +173,14 @@ public class MsertTemert_Meleka_M extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle("መልክዐ ማርያም");
         setSupportActionBar(toolbar);
         // getSupportActionBar() can return null, so the up arrow is enabled only when a bar is
         // present.
         if(getSupportActionBar() !=null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        songlist = (ListView)findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
         // The list is rebuilt from singer on every onCreate, including after a configuration
         // change recreates the activity.
         arrayList= new ArrayList<>();

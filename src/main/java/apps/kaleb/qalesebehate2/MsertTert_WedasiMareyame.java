@@ -33,14 +33,14 @@ public class MsertTert_WedasiMareyame extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.loader);
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         toolbar.setTitle("ውዳሴ ማርያም");
         setSupportActionBar(toolbar);
         if(getSupportActionBar()!=null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
 
-        listView =(ListView)findViewById(R.id.loaderId);
+        listView =findViewById(R.id.loaderId);
         ArrayAdapter<String> arrayAdapter=new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,loadingName);
         listView.setAdapter(arrayAdapter);
 

@@ -85,10 +85,10 @@ public class MusicPlayer extends AppCompatActivity{
 
         setContentView(R.layout.music_player);
 
-        MusicName= (TextView) findViewById(R.id.songName);
-        btnPlay = (ImageView) findViewById(R.id.btnPlay);
-        seekbar = (SeekBar) findViewById(R.id.seekBar);
-        musicImage = (ImageView) findViewById(R.id.imageInCard);
+        MusicName= findViewById(R.id.songName);
+        btnPlay = findViewById(R.id.btnPlay);
+        seekbar = findViewById(R.id.seekBar);
+        musicImage = findViewById(R.id.imageInCard);
         handler = new Handler();
 
         initView();

@@ -33,7 +33,7 @@ public class Qedasi_Activity extends AppCompatActivity {
 
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u1225\u122d\u12d3\u1270 \u1245\u12f0\u1234");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

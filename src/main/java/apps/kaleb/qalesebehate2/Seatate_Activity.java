@@ -39,7 +39,7 @@ public class Seatate_Activity extends AppCompatActivity {
 
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u121d\u1295\u1263\u1265 ");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

@@ -33,7 +33,7 @@ public class Serawit_Activity extends AppCompatActivity {
 
         setContentView(R.layout.loader);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u1220\u122b\u12ca\u1275");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();

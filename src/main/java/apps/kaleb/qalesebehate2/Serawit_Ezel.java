@@ -75,7 +75,7 @@ public class Serawit_Ezel extends AppCompatActivity {
 
         setContentView(R.layout.qedasi_list);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("\u12d5\u12dd\u120d \u1220\u122b\u12ca\u1275");
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -84,7 +84,7 @@ public class Serawit_Ezel extends AppCompatActivity {
         }
 
         /*Initialise the components*/
-        songlist = (ListView)findViewById(R.id.songList);
+        songlist = findViewById(R.id.songList);
 
         /*Creates a new arraylist*/
         arrayList = new ArrayList<Music>();

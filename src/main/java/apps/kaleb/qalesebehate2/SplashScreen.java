@@ -26,9 +26,9 @@ public class SplashScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splashscreen);
 
-      logo=(ImageView) findViewById(R.id.logoImage);
-      appName=(TextView) findViewById(R.id.logoName);
-      versionId=(TextView) findViewById(R.id.versionId);
+      logo=findViewById(R.id.logoImage);
+      appName=findViewById(R.id.logoName);
+      versionId=findViewById(R.id.versionId);
 
         // A Handler made without a Looper binds to this thread, so run() happens on the UI thread.
         // onDestroy removes the callback, so leaving the splash early opens nothing later.
