@@ -53,9 +53,6 @@ public class EsebeheTsegaki_Activity extends AppCompatActivity {
         if(actionBar != null){
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        if(actionBar != null){
-            actionBar.setDisplayHomeAsUpEnabled(true);
-        }
         songlist = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
         for(int i = 0;i < singer.length;i++){
